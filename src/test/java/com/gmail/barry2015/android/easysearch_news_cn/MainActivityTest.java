@@ -94,7 +94,7 @@ public class MainActivityTest
             assertEquals(label, SITES[category], list.getCount());
             for (int row = 0; row < SITES[category]; row++)
             {
-                assertNotNull(label + " " + rows()[row], tap(row));
+                assertNotNull(label + " " + list.getItemAtPosition(row), tap(row));
             }
         }
 
