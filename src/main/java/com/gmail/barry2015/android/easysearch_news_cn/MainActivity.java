@@ -550,7 +550,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     startActivity(intentObj);
                     break;
                 case "人民网":
-                    intentObj.setData(Uri.parse("http://www.chinanewsreport.com.cn/node/caijing.html"));
+                    intentObj.setData(Uri.parse("http://finance.people.com.cn/"));
                     // 调用startActivity()来启动浏览器
                     startActivity(intentObj);
                     break;
@@ -1176,7 +1176,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     startActivity(intentObj);
                     break;
                 case "人民网":
-                    intentObj.setData(Uri.parse("http://it.people.com.cn/"));
+                    intentObj.setData(Uri.parse("http://military.people.com.cn/"));
                     // 调用startActivity()来启动浏览器
                     startActivity(intentObj);
                     break;
