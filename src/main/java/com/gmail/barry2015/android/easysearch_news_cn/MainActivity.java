@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
      * single array. It must be created before the first selection event arrives.
      */
     ArrayAdapter<String> lvWebSearchAdapter;
-    Spinner ddlNewsCatorgyObj;
+    Spinner ddlNewsCategoryObj;
     ArrayAdapter<String> ddlWebSearchAdapter;
 
     /**
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     String[] newsArr;	//Headline News
     String[] financeNewsArr; //Finance News
     String[] InternationalNews; //International News 
-    String[] IifeNews;   //Life News
+    String[] lifeNews;   //Life News
     String[] EntertainmentNews;	//Entertainment News
     String[] SportNews ; //Sports News
     String[] WeatherNews ; //Weather News
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     String[] watchNewsArr; //Watch News
     String[] homeNewsArr; //home News
 
-    String[] newsCatogryArr;
+    String[] newsCategoryArr;
     /**
      * Starts as an empty string rather than null.
      */
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
      * Holds the label of the most recent selection and is overwritten on every onItemSelected call;
      * it is never cleared, including when nothing is selected.
      */
-    String    selCatgoryTypeStr;
+    String    selCategoryTypeStr;
 
     /** The view to show the ad. */
     AdView adView;
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             SportNews = res.getStringArray(R.array.SportNews);
             WeatherNews = res.getStringArray(R.array.WeatherNews);
             InternationalNews = res.getStringArray(R.array.InternationalNews);
-            IifeNews = res.getStringArray(R.array.IifeNews);
+            lifeNews = res.getStringArray(R.array.IifeNews);
             techNewsArr = res.getStringArray(R.array.techNews);
             milNewsArr = res.getStringArray(R.array.milNews);
             knowNewsArr = res.getStringArray(R.array.knowNews);
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             watchNewsArr = res.getStringArray(R.array.watchNews);
             homeNewsArr = res.getStringArray(R.array.homeNews);
 
-            newsCatogryArr = res.getStringArray(R.array.NewsCateogy);
+            newsCategoryArr = res.getStringArray(R.array.NewsCateogy);
 
             ArrayList<String> myArr = new ArrayList<String>();
 
@@ -173,19 +173,19 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
             lvWebSearchAdapter.notifyDataSetChanged();
 
-            ddlNewsCatorgyObj = (Spinner) findViewById(R.id.dbCategory);
+            ddlNewsCategoryObj = (Spinner) findViewById(R.id.dbCategory);
             // The drop-down item layout is used both for the closed spinner and, through
             // setDropDownViewResource, for the open list.
             ddlWebSearchAdapter = new ArrayAdapter<String>(this,
                     android.R.layout.simple_spinner_dropdown_item,
-                    newsCatogryArr);
+                    newsCategoryArr);
             ddlWebSearchAdapter.setDropDownViewResource(
                     android.R.layout.simple_spinner_dropdown_item);
 
-            ddlNewsCatorgyObj.setAdapter(ddlWebSearchAdapter);
+            ddlNewsCategoryObj.setAdapter(ddlWebSearchAdapter);
             // The spinner also reports its initial selection to this listener after layout, so the
             // handler runs for position 0 without any user action.
-            ddlNewsCatorgyObj.setOnItemSelectedListener(this);
+            ddlNewsCategoryObj.setOnItemSelectedListener(this);
 
             adView = (AdView) findViewById(R.id.adView);
             adRequest = new AdRequest.Builder().build();
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         // raw value, so a category with surrounding spaces can still reach this branch but no
         // other. The branches test distinct literals, so at most one runs, and their order does
         // not change which URL opens.
-        if (selCatgoryTypeStr.trim().equals("即时新闻")) {
+        if (selCategoryTypeStr.trim().equals("即时新闻")) {
             // A String switch checks the hash and then equals. Two identical case labels in one
             // switch do not compile, so within a category each label opens exactly one URL. The
             // same label can appear in several categories and open a different page in each. This
@@ -279,7 +279,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("要闻")) {
+        } else if (selCategoryTypeStr.equals("要闻")) {
             // The 要闻 branch has 40 labels, the longest list. To add a site, add a case here whose
             // text matches the row exactly. A row whose text has no case here reaches the default
             // prompt, even if another category lists it.
@@ -495,7 +495,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("财经")) {
+        } else if (selCategoryTypeStr.equals("财经")) {
             // The 财经 branch has 33 labels. A label that appears here and in 要闻 opens a different
             // page in each, because each switch holds its own literal.
             switch (selSearchTxt) {
@@ -668,7 +668,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("娱乐")) {
+        } else if (selCategoryTypeStr.equals("娱乐")) {
             // The 娱乐 branch has 21 labels.
             switch (selSearchTxt) {
                 case "中国新闻网":
@@ -780,7 +780,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("体育")) {
+        } else if (selCategoryTypeStr.equals("体育")) {
             // The 体育 branch has 19 labels.
             switch (selSearchTxt) {
                 case "中国新闻网":
@@ -884,7 +884,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("天气")) {
+        } else if (selCategoryTypeStr.equals("天气")) {
             // The 天气 branch has 3 labels, the shortest list. Any other row text under this
             // category reaches the default prompt.
             switch (selSearchTxt) {
@@ -907,7 +907,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("国际")) {
+        } else if (selCategoryTypeStr.equals("国际")) {
             // The 国际 branch has 13 labels.
             switch (selSearchTxt) {
                 case "中国新闻网":
@@ -979,7 +979,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("生活")) {
+        } else if (selCategoryTypeStr.equals("生活")) {
             // The 生活 branch has 12 labels.
             switch (selSearchTxt) {
                 case "中国新闻网":
@@ -1048,7 +1048,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("科技")) {
+        } else if (selCategoryTypeStr.equals("科技")) {
             // The 科技 branch has 14 labels.
             switch (selSearchTxt) {
                 case "中国新闻网":
@@ -1125,7 +1125,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("军事")) {
+        } else if (selCategoryTypeStr.equals("军事")) {
             // The 军事 branch has 11 labels.
             switch (selSearchTxt) {
                 case "中国新闻网":
@@ -1189,7 +1189,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("教育")) {
+        } else if (selCategoryTypeStr.equals("教育")) {
             // The 教育 branch has 20 labels.
             switch (selSearchTxt) {
                 case "中国新闻网":
@@ -1296,7 +1296,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("健康")) {
+        } else if (selCategoryTypeStr.equals("健康")) {
             // The 健康 branch has 11 labels.
             switch (selSearchTxt) {
                 case "新华网":
@@ -1358,7 +1358,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("汽车")) {
+        } else if (selCategoryTypeStr.equals("汽车")) {
             // The 汽车 branch has 21 labels. Case order within a switch does not affect matching, so
             // new labels can go anywhere before the default.
             switch (selSearchTxt) {
@@ -1471,7 +1471,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("旅游")) {
+        } else if (selCategoryTypeStr.equals("旅游")) {
             // The 旅游 branch has 19 labels. Several labels here are shorter or longer forms of
             // labels used for the same hosts in the 酒店, 旅行社 and 读书 branches. Each switch only
             // matches its own spelling, so a row must show the form written in the switch for its
@@ -1576,7 +1576,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("优惠")) {
+        } else if (selCategoryTypeStr.equals("优惠")) {
             // The 优惠 branch has 11 labels.
             switch (selSearchTxt) {
                 case "享优惠网":
@@ -1638,7 +1638,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("美容")) {
+        } else if (selCategoryTypeStr.equals("美容")) {
             // The 美容 branch has 10 labels.
             switch (selSearchTxt) {
                 case "中国美容网":
@@ -1695,7 +1695,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("地图")) {
+        } else if (selCategoryTypeStr.equals("地图")) {
             // The 地图 branch has 7 labels.
             switch (selSearchTxt) {
                 case "北斗地图":
@@ -1741,7 +1741,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("公交")) {
+        } else if (selCategoryTypeStr.equals("公交")) {
             // The 公交 branch has 31 labels. Several labels share a city name and differ only in
             // their suffix. Each is a separate key with its own host, so the suffix shown in the
             // row decides which site opens.
@@ -1911,7 +1911,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("时尚")) {
+        } else if (selCategoryTypeStr.equals("时尚")) {
             // The 时尚 branch has 20 labels.
             switch (selSearchTxt) {
                 case "时尚网":
@@ -2018,7 +2018,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("读书")) {
+        } else if (selCategoryTypeStr.equals("读书")) {
             // The 读书 branch has 8 labels.
             switch (selSearchTxt) {
                 case "人民网":
@@ -2067,7 +2067,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("酒店")) {
+        } else if (selCategoryTypeStr.equals("酒店")) {
             // The 酒店 branch has 10 labels.
             switch (selSearchTxt) {
                 case "Agoda":
@@ -2124,7 +2124,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("旅行社")) {
+        } else if (selCategoryTypeStr.equals("旅行社")) {
             // The 旅行社 branch has 22 labels.
             switch (selSearchTxt) {
                 case "携程":
@@ -2245,7 +2245,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("游戏")) {
+        } else if (selCategoryTypeStr.equals("游戏")) {
             // The 游戏 branch has 10 labels.
             switch (selSearchTxt) {
                 case "人民网":
@@ -2304,7 +2304,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("电影")) {
+        } else if (selCategoryTypeStr.equals("电影")) {
             // The 电影 branch has 13 labels.
             switch (selSearchTxt) {
                 case "人民网":
@@ -2381,7 +2381,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("家电")) {
+        } else if (selCategoryTypeStr.equals("家电")) {
             // The 家电 branch has 10 labels. Three labels here use a different character form from
             // the same names in other branches. They are separate keys, so rows in this category
             // must show exactly this form.
@@ -2444,7 +2444,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("手机")) {
+        } else if (selCategoryTypeStr.equals("手机")) {
             // The 手机 branch has 17 labels.
             switch (selSearchTxt) {
                 case "三星":
@@ -2541,7 +2541,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("鞋子")) {
+        } else if (selCategoryTypeStr.equals("鞋子")) {
             // The 鞋子 branch has 23 labels.
             switch (selSearchTxt) {
                 case "YOKA时尚网":
@@ -2666,7 +2666,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("眼镜")) {
+        } else if (selCategoryTypeStr.equals("眼镜")) {
             // The 眼镜 branch has 17 labels.
             switch (selSearchTxt) {
                 case "中国眼镜网":
@@ -2760,7 +2760,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("手表")) {
+        } else if (selCategoryTypeStr.equals("手表")) {
             // The 手表 branch has 12 labels.
             switch (selSearchTxt) {
                 case "中国钟表网":
@@ -2830,7 +2830,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "请选择以上一个项目", Toast.LENGTH_SHORT).show();
                     break;
             }
-        } else if (selCatgoryTypeStr.equals("家居")) {
+        } else if (selCategoryTypeStr.equals("家居")) {
             // The 家居 branch has 17 labels and is the last category tested. A category outside all
             // thirty tested strings reaches the end of the method with only the label toast shown
             // and no prompt.
@@ -2951,8 +2951,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
       // character; any other label matches no case, and with no default branch the list keeps the
       // rows of the previous category. A null item at this position would throw before the switch
       // is reached.
-      selCatgoryTypeStr = parent.getItemAtPosition(position).toString();
-      switch(selCatgoryTypeStr) {
+      selCategoryTypeStr = parent.getItemAtPosition(position).toString();
+      switch(selCategoryTypeStr) {
          /////////////////////////////////////////////////////////////////////////////////////////////////////////////
          case "\u5373\u65f6\u65b0\u95fb":
             // Clearing first keeps rows from the previous category from piling up, since add
@@ -3022,7 +3022,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
          /////////////////////////////////////////////////////////////////////////////////////////////////////////////
          case "\u751f\u6d3b":
             lvWebSearchAdapter.clear();
-            for (String rs : IifeNews) {
+            for (String rs : lifeNews) {
                lvWebSearchAdapter.add(rs);
             }
             lvWebSearchAdapter.notifyDataSetChanged();
