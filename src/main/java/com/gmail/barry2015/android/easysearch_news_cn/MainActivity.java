@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     android.R.layout.simple_expandable_list_item_1,
                     myArr);
 
-            lvSearchEngineObj = (ListView) findViewById(R.id.lvSearchEngine);
+            lvSearchEngineObj = findViewById(R.id.lvSearchEngine);
             lvSearchEngineObj.setOnItemClickListener(this);
             lvSearchEngineObj.setAdapter(lvWebSearchAdapter);
             // clear() and add() work on myArr, the adapter's backing list. This removes the empty
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
             lvWebSearchAdapter.notifyDataSetChanged();
 
-            ddlNewsCategoryObj = (Spinner) findViewById(R.id.dbCategory);
+            ddlNewsCategoryObj = findViewById(R.id.dbCategory);
             // The drop-down item layout is used both for the closed spinner and, through
             // setDropDownViewResource, for the open list.
             ddlWebSearchAdapter = new ArrayAdapter<String>(this,
@@ -187,7 +187,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             // handler runs for position 0 without any user action.
             ddlNewsCategoryObj.setOnItemSelectedListener(this);
 
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             adRequest = new AdRequest.Builder().build();
 
             // Start loading the ad in the background.
@@ -219,15 +219,13 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         // FLAG_ACTIVITY_NO_HISTORY：当前开启的Activity不会被加到Activity的历史栈中。
         intentObj.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY);
-        TextView temp;
         // The cast requires the clicked row's root view to be a TextView. A row layout with any
         // other root type throws ClassCastException here, before the toast or any launch.
-        temp = (TextView) view;
         // This text is the lookup key for every switch below. Matching is exact and
         // case-sensitive. A trailing space, a different bracket, or another character form of the
         // same name falls through to the default prompt. The field keeps the last clicked text
         // after the method returns.
-        selSearchTxt = temp.getText().toString();
+        selSearchTxt = ((TextView) view).getText().toString();
         // The label is echoed before the lookup, so it shows on every click. That includes clicks
         // that end at the default prompt and clicks under a category that no branch tests. In the
         // second case it is the only feedback the user gets.
